@@ -1,0 +1,4 @@
+@NullMarked
+package org.melrovex.measures.api;
+
+import org.jspecify.annotations.NullMarked;
