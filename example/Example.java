@@ -29,7 +29,7 @@ public class Example {
     service.searchByBranch(query).forEach(m -> System.out.println("found:   " + m));
 
     try {
-      new MeasuresBranchQuery(List.of("coverage"), Collections.nCopies(101, "branch"));
+      new MeasuresBranchQuery(List.of("coverage"), Collections.nCopies(MeasuresBranchQuery.MAX_BRANCHES + 1, "branch"));
     } catch (IllegalArgumentException refused) {
       System.out.println("refused: " + refused.getMessage());
     }

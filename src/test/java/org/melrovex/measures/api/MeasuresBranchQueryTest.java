@@ -2,6 +2,7 @@ package org.melrovex.measures.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.melrovex.measures.api.MeasuresBranchQuery.MAX_BRANCHES;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,9 +23,9 @@ class MeasuresBranchQueryTest {
 
   @Test
   void acceptsAtMostOneHundredBranches() {
-    assertEquals(100, new MeasuresBranchQuery(KEYS, Collections.nCopies(100, "b")).branchIds().size());
+    assertEquals(MAX_BRANCHES, new MeasuresBranchQuery(KEYS, Collections.nCopies(MAX_BRANCHES, "b")).branchIds().size());
     assertRefused("101 branches provided, more than maximum authorized (100)",
-        KEYS, Collections.nCopies(101, "b"));
+        KEYS, Collections.nCopies(MAX_BRANCHES + 1, "b"));
   }
 
   @Test
